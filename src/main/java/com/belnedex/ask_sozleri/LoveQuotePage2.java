@@ -17,7 +17,7 @@ public class LoveQuotePage2 extends Activity {
 	
 	private ImageButton btnNext;
 	private ImageButton btnPrevious;
-	private ImageButton btnPlaylist;
+	private ImageButton btnShare;
 	
 
 	@Override
@@ -29,7 +29,7 @@ public class LoveQuotePage2 extends Activity {
 		
 		btnNext = (ImageButton)findViewById(R.id.btnNext);
 		btnPrevious = (ImageButton)findViewById(R.id.btnPrevious);
-		btnPlaylist = (ImageButton)findViewById(R.id.btnPay);
+		btnShare = (ImageButton)findViewById(R.id.btnPay);
 		RelativeLayout mainLayout = (RelativeLayout) findViewById(R.id.page_root_2);
 
 		Banner startAppBanner = new Banner(this);
@@ -68,7 +68,7 @@ public class LoveQuotePage2 extends Activity {
 		});
 		
 		
-		btnPlaylist.setOnClickListener(new View.OnClickListener() {
+		btnShare.setOnClickListener(new View.OnClickListener() {
 			
 			public void onClick(View view) {
 

@@ -17,7 +17,7 @@ public class MessagePage10Activity extends Activity {
 
 	private ImageButton btnNext;
 	private ImageButton btnPrevious;
-	private ImageButton btnPlaylist;
+	private ImageButton btnShare;
 		
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -30,7 +30,7 @@ public class MessagePage10Activity extends Activity {
 
 		btnNext = (ImageButton)findViewById(R.id.btnNext);
 		btnPrevious = (ImageButton)findViewById(R.id.btnPrevious);
-		btnPlaylist = (ImageButton)findViewById(R.id.btnPay);
+		btnShare = (ImageButton)findViewById(R.id.btnPay);
         // The cast requires page_root_10 to be a RelativeLayout, which the banner rules depend on.
         RelativeLayout mainLayout = (RelativeLayout) findViewById(R.id.page_root_10);
 
@@ -71,7 +71,7 @@ public class MessagePage10Activity extends Activity {
             }
 		});
 		
-		btnPlaylist.setOnClickListener(new View.OnClickListener() {
+		btnShare.setOnClickListener(new View.OnClickListener() {
 			
 			public void onClick(View view) {
 				// Shares msj_10 as plain text. If the page is renumbered, change this together

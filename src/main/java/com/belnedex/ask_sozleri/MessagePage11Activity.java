@@ -16,7 +16,7 @@ public class MessagePage11Activity extends Activity {
 
 	private ImageButton btnNext;
 	private ImageButton btnPrevious;
-	private ImageButton btnPlaylist;
+	private ImageButton btnShare;
 
 	
 	@Override
@@ -30,7 +30,7 @@ public class MessagePage11Activity extends Activity {
 
 		btnNext = (ImageButton)findViewById(R.id.btnNext);
 		btnPrevious = (ImageButton)findViewById(R.id.btnPrevious);
-		btnPlaylist = (ImageButton)findViewById(R.id.btnPay);
+		btnShare = (ImageButton)findViewById(R.id.btnPay);
         // The page_root_11 view in page_layout_11 must be a RelativeLayout, or this cast throws.
         RelativeLayout mainLayout = (RelativeLayout) findViewById(R.id.page_root_11);
 
@@ -73,7 +73,7 @@ public class MessagePage11Activity extends Activity {
 		});
 		
 		
-		btnPlaylist.setOnClickListener(new View.OnClickListener() {
+		btnShare.setOnClickListener(new View.OnClickListener() {
 			
 			public void onClick(View view) {
 				// The string id is fixed per page, and msj_11 belongs to page 11.

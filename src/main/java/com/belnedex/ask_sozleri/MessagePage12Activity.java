@@ -17,7 +17,7 @@ public class MessagePage12Activity extends Activity {
 
 	private ImageButton btnNext;
 	private ImageButton btnPrevious;
-	private ImageButton btnPlaylist;
+	private ImageButton btnShare;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -30,7 +30,7 @@ public class MessagePage12Activity extends Activity {
 
 		btnNext = (ImageButton)findViewById(R.id.btnNext);
 		btnPrevious = (ImageButton)findViewById(R.id.btnPrevious);
-		btnPlaylist = (ImageButton)findViewById(R.id.btnPay);
+		btnShare = (ImageButton)findViewById(R.id.btnPay);
         // page_root_12 must be a RelativeLayout, since the banner uses RelativeLayout rules.
         RelativeLayout mainLayout = (RelativeLayout) findViewById(R.id.page_root_12);
 
@@ -73,7 +73,7 @@ public class MessagePage12Activity extends Activity {
 		});
 		
 		
-		btnPlaylist.setOnClickListener(new View.OnClickListener() {
+		btnShare.setOnClickListener(new View.OnClickListener() {
 			
 			public void onClick(View view) {
 				// Shares msj_12 as plain text through any app that accepts ACTION_SEND.

@@ -17,7 +17,7 @@ public class MessagePage13Activity extends Activity {
 
 	private ImageButton btnNext;
 	private ImageButton btnPrevious;
-	private ImageButton btnPlaylist;
+	private ImageButton btnShare;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -29,7 +29,7 @@ public class MessagePage13Activity extends Activity {
 
 		btnNext = (ImageButton)findViewById(R.id.btnNext);
 		btnPrevious = (ImageButton)findViewById(R.id.btnPrevious);
-		btnPlaylist = (ImageButton)findViewById(R.id.btnPay);
+		btnShare = (ImageButton)findViewById(R.id.btnPay);
         // The cast requires page_root_13 to be a RelativeLayout inside page_layout_13.
         RelativeLayout mainLayout = (RelativeLayout) findViewById(R.id.page_root_13);
 
@@ -73,11 +73,10 @@ public class MessagePage13Activity extends Activity {
 			}
 		});
 		
-		btnPlaylist.setOnClickListener(new View.OnClickListener() {
+		btnShare.setOnClickListener(new View.OnClickListener() {
 			
 			public void onClick(View view) {
-				// The text comes from msj_13. The share button's id is btnPay, even though its
-				// field is named btnPlaylist.
+				// The text comes from msj_13. The share button's id is btnPay.
 				String share = getResources().getString(R.string.msj_13);
 
                 Intent sendIntent = new Intent();

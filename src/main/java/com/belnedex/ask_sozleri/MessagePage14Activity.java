@@ -17,7 +17,7 @@ public class MessagePage14Activity extends Activity {
 
 	private ImageButton btnNext;
 	private ImageButton btnPrevious;
-	private ImageButton btnPlaylist;
+	private ImageButton btnShare;
 	/**
 	 * This is built at field initialisation with this activity, before onCreate runs.
 	 */
@@ -32,7 +32,7 @@ public class MessagePage14Activity extends Activity {
 
 		btnNext = (ImageButton)findViewById(R.id.btnNext);
 		btnPrevious = (ImageButton)findViewById(R.id.btnPrevious);
-		btnPlaylist = (ImageButton)findViewById(R.id.btnPay);
+		btnShare = (ImageButton)findViewById(R.id.btnPay);
         // The cast requires page_root_14 to be a RelativeLayout, so the banner rules below apply.
         RelativeLayout mainLayout = (RelativeLayout) findViewById(R.id.page_root_14);
 
@@ -82,7 +82,7 @@ public class MessagePage14Activity extends Activity {
 		});
 		
 		
-		btnPlaylist.setOnClickListener(new View.OnClickListener() {
+		btnShare.setOnClickListener(new View.OnClickListener() {
 			
 			public void onClick(View view) {
 				// Shares msj_14 as plain text. This string id must match the page number.

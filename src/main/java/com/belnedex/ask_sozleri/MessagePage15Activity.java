@@ -16,7 +16,7 @@ public class MessagePage15Activity extends Activity {
 
 	private ImageButton btnNext;
 	private ImageButton btnPrevious;
-	private ImageButton btnPlaylist;
+	private ImageButton btnShare;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -28,7 +28,7 @@ public class MessagePage15Activity extends Activity {
 
 		btnNext = (ImageButton)findViewById(R.id.btnNext);
 		btnPrevious = (ImageButton)findViewById(R.id.btnPrevious);
-		btnPlaylist = (ImageButton)findViewById(R.id.btnPay);
+		btnShare = (ImageButton)findViewById(R.id.btnPay);
         // page_root_15 must be a RelativeLayout, or the cast fails before the banner is added.
         RelativeLayout mainLayout = (RelativeLayout) findViewById(R.id.page_root_15);
 
@@ -73,7 +73,7 @@ public class MessagePage15Activity extends Activity {
 		});
 		
 		
-		btnPlaylist.setOnClickListener(new View.OnClickListener() {
+		btnShare.setOnClickListener(new View.OnClickListener() {
 			
 			public void onClick(View view) {
 				// The share text comes from msj_15, which is the resource tied to this page.

@@ -17,7 +17,7 @@ public class MessagePage16Activity extends Activity {
 
 	private ImageButton btnNext;
 	private ImageButton btnPrevious;
-	private ImageButton btnPlaylist;
+	private ImageButton btnShare;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -29,7 +29,7 @@ public class MessagePage16Activity extends Activity {
 
 		btnNext = (ImageButton)findViewById(R.id.btnNext);
 		btnPrevious = (ImageButton)findViewById(R.id.btnPrevious);
-		btnPlaylist = (ImageButton)findViewById(R.id.btnPay);
+		btnShare = (ImageButton)findViewById(R.id.btnPay);
         // The cast requires page_root_16 to be a RelativeLayout, because the banner rules need
         // that parent.
         RelativeLayout mainLayout = (RelativeLayout) findViewById(R.id.page_root_16);
@@ -75,7 +75,7 @@ public class MessagePage16Activity extends Activity {
 		});
 		
 		
-		btnPlaylist.setOnClickListener(new View.OnClickListener() {
+		btnShare.setOnClickListener(new View.OnClickListener() {
 			
 			public void onClick(View view) {
 				// Shares msj_16 as plain text. Other apps receive it through EXTRA_TEXT.

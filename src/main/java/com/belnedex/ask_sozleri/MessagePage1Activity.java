@@ -16,7 +16,7 @@ public class MessagePage1Activity extends Activity {
 	
 	private ImageButton btnNext;
 	private ImageButton btnPrevious;
-	private ImageButton btnPlaylist;
+	private ImageButton btnShare;
 	
 
 	@Override
@@ -30,7 +30,7 @@ public class MessagePage1Activity extends Activity {
 		
 		btnNext = (ImageButton)findViewById(R.id.btnNext);
 		btnPrevious = (ImageButton)findViewById(R.id.btnPrevious);
-		btnPlaylist = (ImageButton)findViewById(R.id.btnPay);
+		btnShare = (ImageButton)findViewById(R.id.btnPay);
 		// The cast requires page_root_1 to be a RelativeLayout, because the banner rules below
 		// only work inside one.
 		RelativeLayout mainLayout = (RelativeLayout) findViewById(R.id.page_root_1);
@@ -72,7 +72,7 @@ public class MessagePage1Activity extends Activity {
 		});
 		
 		
-		btnPlaylist.setOnClickListener(new View.OnClickListener() {
+		btnShare.setOnClickListener(new View.OnClickListener() {
 			
 			public void onClick(View view) {
 

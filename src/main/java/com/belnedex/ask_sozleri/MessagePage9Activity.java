@@ -16,7 +16,7 @@ public class MessagePage9Activity extends Activity {
 	
 	private ImageButton btnNext;
 	private ImageButton btnPrevious;
-	private ImageButton btnPlaylist;
+	private ImageButton btnShare;
 	
 
 	@Override
@@ -28,7 +28,7 @@ public class MessagePage9Activity extends Activity {
 		
 		btnNext = (ImageButton)findViewById(R.id.btnNext);
 		btnPrevious = (ImageButton)findViewById(R.id.btnPrevious);
-		btnPlaylist = (ImageButton)findViewById(R.id.btnPay);
+		btnShare = (ImageButton)findViewById(R.id.btnPay);
 		RelativeLayout mainLayout = (RelativeLayout) findViewById(R.id.page_root_9);
 
 		Banner startAppBanner = new Banner(this);
@@ -67,7 +67,7 @@ public class MessagePage9Activity extends Activity {
 		});
 		
 		
-		btnPlaylist.setOnClickListener(new View.OnClickListener() {
+		btnShare.setOnClickListener(new View.OnClickListener() {
 			
 			public void onClick(View view) {
 
