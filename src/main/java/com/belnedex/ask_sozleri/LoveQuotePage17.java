@@ -26,10 +26,10 @@ public class LoveQuotePage17 extends Activity {
 		setContentView(R.layout.page_layout_17);
 		
 		
-		btnNext = (ImageButton)findViewById(R.id.btnNext);
-		btnPrevious = (ImageButton)findViewById(R.id.btnPrevious);
-		btnShare = (ImageButton)findViewById(R.id.btnPay);
-		RelativeLayout mainLayout = (RelativeLayout) findViewById(R.id.page_root_17);
+		btnNext = findViewById(R.id.btnNext);
+		btnPrevious = findViewById(R.id.btnPrevious);
+		btnShare = findViewById(R.id.btnPay);
+		RelativeLayout mainLayout = findViewById(R.id.page_root_17);
 
 		Banner startAppBanner = new Banner(this);
 		RelativeLayout.LayoutParams bannerParameters =

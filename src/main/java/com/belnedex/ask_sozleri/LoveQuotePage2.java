@@ -27,10 +27,10 @@ public class LoveQuotePage2 extends Activity {
 		setContentView(R.layout.page_layout_2);
 		
 		
-		btnNext = (ImageButton)findViewById(R.id.btnNext);
-		btnPrevious = (ImageButton)findViewById(R.id.btnPrevious);
-		btnShare = (ImageButton)findViewById(R.id.btnPay);
-		RelativeLayout mainLayout = (RelativeLayout) findViewById(R.id.page_root_2);
+		btnNext = findViewById(R.id.btnNext);
+		btnPrevious = findViewById(R.id.btnPrevious);
+		btnShare = findViewById(R.id.btnPay);
+		RelativeLayout mainLayout = findViewById(R.id.page_root_2);
 
 		Banner startAppBanner = new Banner(this);
 		RelativeLayout.LayoutParams bannerParameters =

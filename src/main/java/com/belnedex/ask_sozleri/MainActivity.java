@@ -19,7 +19,7 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 
-		button = (Button)findViewById(R.id.button);
+		button = findViewById(R.id.button);
 
 		button.setOnClickListener(new View.OnClickListener() {
 

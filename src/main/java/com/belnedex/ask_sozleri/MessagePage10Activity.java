@@ -28,11 +28,11 @@ public class MessagePage10Activity extends Activity {
 		// passes a non-null bundle here.
 		StartAppAd.showSplash(this, savedInstanceState);
 
-		btnNext = (ImageButton)findViewById(R.id.btnNext);
-		btnPrevious = (ImageButton)findViewById(R.id.btnPrevious);
-		btnShare = (ImageButton)findViewById(R.id.btnPay);
+		btnNext = findViewById(R.id.btnNext);
+		btnPrevious = findViewById(R.id.btnPrevious);
+		btnShare = findViewById(R.id.btnPay);
         // The cast requires page_root_10 to be a RelativeLayout, which the banner rules depend on.
-        RelativeLayout mainLayout = (RelativeLayout) findViewById(R.id.page_root_10);
+        RelativeLayout mainLayout = findViewById(R.id.page_root_10);
 
         Banner startAppBanner = new Banner(this);
         RelativeLayout.LayoutParams bannerParameters =

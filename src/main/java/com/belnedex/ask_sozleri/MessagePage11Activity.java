@@ -28,11 +28,11 @@ public class MessagePage11Activity extends Activity {
 		setContentView(R.layout.page_layout_11);
 		
 
-		btnNext = (ImageButton)findViewById(R.id.btnNext);
-		btnPrevious = (ImageButton)findViewById(R.id.btnPrevious);
-		btnShare = (ImageButton)findViewById(R.id.btnPay);
+		btnNext = findViewById(R.id.btnNext);
+		btnPrevious = findViewById(R.id.btnPrevious);
+		btnShare = findViewById(R.id.btnPay);
         // The page_root_11 view in page_layout_11 must be a RelativeLayout, or this cast throws.
-        RelativeLayout mainLayout = (RelativeLayout) findViewById(R.id.page_root_11);
+        RelativeLayout mainLayout = findViewById(R.id.page_root_11);
 
         Banner startAppBanner = new Banner(this);
         RelativeLayout.LayoutParams bannerParameters =

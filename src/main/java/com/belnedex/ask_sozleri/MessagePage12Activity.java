@@ -28,11 +28,11 @@ public class MessagePage12Activity extends Activity {
 		setContentView(R.layout.page_layout_12);
 		
 
-		btnNext = (ImageButton)findViewById(R.id.btnNext);
-		btnPrevious = (ImageButton)findViewById(R.id.btnPrevious);
-		btnShare = (ImageButton)findViewById(R.id.btnPay);
+		btnNext = findViewById(R.id.btnNext);
+		btnPrevious = findViewById(R.id.btnPrevious);
+		btnShare = findViewById(R.id.btnPay);
         // page_root_12 must be a RelativeLayout, since the banner uses RelativeLayout rules.
-        RelativeLayout mainLayout = (RelativeLayout) findViewById(R.id.page_root_12);
+        RelativeLayout mainLayout = findViewById(R.id.page_root_12);
 
         Banner startAppBanner = new Banner(this);
         RelativeLayout.LayoutParams bannerParameters =

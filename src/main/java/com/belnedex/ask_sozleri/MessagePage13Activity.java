@@ -27,11 +27,11 @@ public class MessagePage13Activity extends Activity {
 		setContentView(R.layout.page_layout_13);
 		
 
-		btnNext = (ImageButton)findViewById(R.id.btnNext);
-		btnPrevious = (ImageButton)findViewById(R.id.btnPrevious);
-		btnShare = (ImageButton)findViewById(R.id.btnPay);
+		btnNext = findViewById(R.id.btnNext);
+		btnPrevious = findViewById(R.id.btnPrevious);
+		btnShare = findViewById(R.id.btnPay);
         // The cast requires page_root_13 to be a RelativeLayout inside page_layout_13.
-        RelativeLayout mainLayout = (RelativeLayout) findViewById(R.id.page_root_13);
+        RelativeLayout mainLayout = findViewById(R.id.page_root_13);
 
         Banner startAppBanner = new Banner(this);
         RelativeLayout.LayoutParams bannerParameters =

@@ -30,11 +30,11 @@ public class MessagePage14Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.page_layout_14);
 
-		btnNext = (ImageButton)findViewById(R.id.btnNext);
-		btnPrevious = (ImageButton)findViewById(R.id.btnPrevious);
-		btnShare = (ImageButton)findViewById(R.id.btnPay);
+		btnNext = findViewById(R.id.btnNext);
+		btnPrevious = findViewById(R.id.btnPrevious);
+		btnShare = findViewById(R.id.btnPay);
         // The cast requires page_root_14 to be a RelativeLayout, so the banner rules below apply.
-        RelativeLayout mainLayout = (RelativeLayout) findViewById(R.id.page_root_14);
+        RelativeLayout mainLayout = findViewById(R.id.page_root_14);
 
         Banner startAppBanner = new Banner(this);
         RelativeLayout.LayoutParams bannerParameters =

@@ -26,11 +26,11 @@ public class MessagePage15Activity extends Activity {
 		setContentView(R.layout.page_layout_15);
 		
 
-		btnNext = (ImageButton)findViewById(R.id.btnNext);
-		btnPrevious = (ImageButton)findViewById(R.id.btnPrevious);
-		btnShare = (ImageButton)findViewById(R.id.btnPay);
+		btnNext = findViewById(R.id.btnNext);
+		btnPrevious = findViewById(R.id.btnPrevious);
+		btnShare = findViewById(R.id.btnPay);
         // page_root_15 must be a RelativeLayout, or the cast fails before the banner is added.
-        RelativeLayout mainLayout = (RelativeLayout) findViewById(R.id.page_root_15);
+        RelativeLayout mainLayout = findViewById(R.id.page_root_15);
 
         Banner startAppBanner = new Banner(this);
         RelativeLayout.LayoutParams bannerParameters =

@@ -27,12 +27,12 @@ public class MessagePage16Activity extends Activity {
 		setContentView(R.layout.page_layout_16);
 		
 
-		btnNext = (ImageButton)findViewById(R.id.btnNext);
-		btnPrevious = (ImageButton)findViewById(R.id.btnPrevious);
-		btnShare = (ImageButton)findViewById(R.id.btnPay);
+		btnNext = findViewById(R.id.btnNext);
+		btnPrevious = findViewById(R.id.btnPrevious);
+		btnShare = findViewById(R.id.btnPay);
         // The cast requires page_root_16 to be a RelativeLayout, because the banner rules need
         // that parent.
-        RelativeLayout mainLayout = (RelativeLayout) findViewById(R.id.page_root_16);
+        RelativeLayout mainLayout = findViewById(R.id.page_root_16);
 
         Banner startAppBanner = new Banner(this);
         RelativeLayout.LayoutParams bannerParameters =

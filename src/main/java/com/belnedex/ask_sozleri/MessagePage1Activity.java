@@ -28,12 +28,12 @@ public class MessagePage1Activity extends Activity {
 		setContentView(R.layout.page_layout_1);
 		
 		
-		btnNext = (ImageButton)findViewById(R.id.btnNext);
-		btnPrevious = (ImageButton)findViewById(R.id.btnPrevious);
-		btnShare = (ImageButton)findViewById(R.id.btnPay);
+		btnNext = findViewById(R.id.btnNext);
+		btnPrevious = findViewById(R.id.btnPrevious);
+		btnShare = findViewById(R.id.btnPay);
 		// The cast requires page_root_1 to be a RelativeLayout, because the banner rules below
 		// only work inside one.
-		RelativeLayout mainLayout = (RelativeLayout) findViewById(R.id.page_root_1);
+		RelativeLayout mainLayout = findViewById(R.id.page_root_1);
 
 		Banner startAppBanner = new Banner(this);
 		RelativeLayout.LayoutParams bannerParameters =

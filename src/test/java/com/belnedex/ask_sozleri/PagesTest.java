@@ -56,7 +56,7 @@ public class PagesTest {
     public void eachPageShowsItsQuoteWithBannerAtBottomCentre() {
         for (int i = 0; i < PAGES.size(); i++) {
             Activity page = open(PAGES.get(i));
-            RelativeLayout root = (RelativeLayout) page.findViewById(ROOTS[i]);
+            RelativeLayout root = page.findViewById(ROOTS[i]);
             assertEquals(page.getString(QUOTES[i]), ((TextView) root.getChildAt(0)).getText().toString());
 
             Banner banner = (Banner) root.getChildAt(root.getChildCount() - 1);
